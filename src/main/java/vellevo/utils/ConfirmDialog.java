@@ -10,7 +10,7 @@ import vellevo.riseofzombie.R;
  * Shows a two-button confirm dialog. Only the positive button runs ok; the negative button just
  * closes it.
  */
-class JUtils$1 implements Runnable {
+class ConfirmDialog implements Runnable {
 	private final Activity activity;
 	private final Runnable ok;
 	private final String title;
@@ -18,7 +18,7 @@ class JUtils$1 implements Runnable {
 	private final String yes;
 	private final String no;
 
-	JUtils$1(final Activity activity, final String title, final String message, final String yes,
+	ConfirmDialog(final Activity activity, final String title, final String message, final String yes,
 			final String no, final Runnable ok) {
 		this.activity = activity;
 		this.title = title;
